@@ -1,0 +1,10 @@
+package net.mcreator.thebeandimmension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CrystalBeanBlockBlock extends Block {
+	public CrystalBeanBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76275_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thebeandimmension.item;
+
+import net.mcreator.thebeandimmension.init.TheBeanDimmensionModTabs;
+import net.minecraft.world.item.Item;
+
+public class TinIngotItem extends Item {
+	public TinIngotItem() {
+		super(new Item.Properties().m_41491_(TheBeanDimmensionModTabs.TAB_BEAN_DIMMENSION_TAB));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thebeandimmension.procedures;
+
+import net.mcreator.thebeandimmension.init.TheBeanDimmensionModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BeanWizardEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = TheBeanDimmensionModEntities.CANNED_BEAN_BOSS.get().m_20615_(_level);
+			entityToSpawn.m_7678_(x, y, z, _level.m_213780_().m_188501_() * 360f, 0);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	Random random;
+	private RandomSource(Random random) { this.random = random; }
+	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
+	public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
+	public float m_188501_() { return random.nextFloat(); }
+	public double m_188500_() { return random.nextDouble(); }
+}
