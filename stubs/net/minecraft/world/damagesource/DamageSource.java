@@ -4,23 +4,20 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19320_ = new DamageSource("wither");
+	public static final DamageSource f_19318_ = new DamageSource("generic"), f_19315_ = new DamageSource("fall"), f_19312_ = new DamageSource("drown"),
+			f_19320_ = new DamageSource("wither");
 	String msgId;
-	Entity directEntity, entity;
+	Entity directEntity;
 	boolean explosion;
 	public DamageSource(String msgId) { this.msgId = msgId; }
 
 	public static DamageSource m_19367_(Entity source, Entity indirectEntity) {
 		DamageSource damage = new DamageSource("indirectMagic");
 		damage.directEntity = source;
-		damage.entity = indirectEntity;
 		return damage;
 	}
 
-	public Entity m_7639_() { return entity; }
+	public Entity m_7639_() { return null; }
 	public Entity m_7640_() { return directEntity; }
 
 	public DamageSource m_19375_() { explosion = true; return this; }
