@@ -161,10 +161,12 @@ public class BeanDimmensionTest {
 		for (BlockPos log : logs)
 			for (Direction side : Direction.Plane.HORIZONTAL) {
 				Block placed = level.m_8055_(log.m_121945_(side)).m_60734_();
-				if (placed == TheBeanDimmensionModBlocks.LIMA_BEAN_BLOCK.get() && log.m_123342_() < 83)
+				if (side == Direction.NORTH)
+					assertSame(stone, placed);
+				else if (placed != Blocks.f_50016_) {
+					assertTrue(placed == TheBeanDimmensionModBlocks.LIMA_BEAN_BLOCK.get() && log.m_123342_() < 83);
 					fruits++;
-				else
-					assertSame(side == Direction.NORTH ? stone : Blocks.f_50016_, placed);
+				}
 			}
 		assertTrue(fruits > 0);
 	}
