@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-
 public abstract class BossEvent {
 	BossBarColor color;
 	float progress = 1;

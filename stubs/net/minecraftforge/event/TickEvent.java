@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-
 public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 

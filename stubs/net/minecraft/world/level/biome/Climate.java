@@ -5,9 +5,9 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public record Parameter(long min, long max) {
+	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
-		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000), (long) (max * 10000)); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) { }
