@@ -30,8 +30,7 @@ public class TheBeanDimmensionModBiomes {
 	public static final RegistryObject<Biome> NAVY_BEAN_UNDERGROUND = REGISTRY.register("navy_bean_underground", NavyBeanUndergroundBiome::createBiome);
 
 	/**
-	 * The levels are not built yet when this runs, so the overworld's biome source is changed in the
-	 * world's dimension settings, which the levels are then made from.
+	 * Levels are built after this event, from the world's dimension settings changed here.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
