@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? null : builder.clientFactory.apply(packet, level);
+		return builder.clientFactory.apply(packet, level);
 	}
 
 	public float m_20678_() { return builder.width; }

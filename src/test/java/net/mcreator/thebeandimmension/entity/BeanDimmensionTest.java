@@ -102,6 +102,7 @@ public class BeanDimmensionTest {
 			assertEquals(List.of(crystal, !crystal, false), Stream.of(CRYSTAL_BEAN, TIN_INGOT, BASIC_BEAN).map(repair -> item.m_6832_(null, new ItemStack(repair.get()))).toList());
 			assertTrue(!(item instanceof ArmorItem armor) || shipped(armor.getArmorTexture(null, null, armor.m_40402_(), null)));
 		}
+		assertEquals("[HEAD, CHEST, LEGS, FEET, HEAD, CHEST, LEGS, FEET]", gear.stream().filter(i -> i instanceof ArmorItem).map(i -> ((ArmorItem) i).m_40402_()).toList().toString());
 	}
 
 	@Test
