@@ -41,9 +41,11 @@ public class TheBeanDimmensionMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue)
-				if (work.setValue(work.getValue() - 1) <= 1)
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
 					actions.add(work);
+			}
 			workQueue.removeAll(actions);
 			actions.forEach(work -> work.getKey().run());
 		}
