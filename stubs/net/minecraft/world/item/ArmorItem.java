@@ -9,7 +9,6 @@ public class ArmorItem extends Item {
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
 
-	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return slot; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 }
