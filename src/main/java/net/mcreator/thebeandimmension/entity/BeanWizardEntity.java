@@ -67,7 +67,7 @@ public class BeanWizardEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with own width squared plus the target's width, e.g. 0.6 and 0.6
 				// give 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -123,7 +123,7 @@ public class BeanWizardEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		BeanWizardEntityProjectile entityarrow = new BeanWizardEntityProjectile(
-				(EntityType<? extends BeanWizardEntityProjectile>) TheBeanDimmensionModEntities.BEAN_WIZARD_PROJECTILE.get(), this, this.f_19853_);
+				TheBeanDimmensionModEntities.BEAN_WIZARD_PROJECTILE.get(), this, this.f_19853_);
 		// Aims 1.1 below the target's eye height.
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
@@ -137,7 +137,7 @@ public class BeanWizardEntity extends Monster implements RangedAttackMob {
 	public static void init() {
 		// Spawns only on the ground, never in peaceful, and only where monster light rules and mob
 		// spawn rules both pass.
-		SpawnPlacements.m_21754_((EntityType<BeanWizardEntity>) TheBeanDimmensionModEntities.BEAN_WIZARD.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TheBeanDimmensionModEntities.BEAN_WIZARD.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

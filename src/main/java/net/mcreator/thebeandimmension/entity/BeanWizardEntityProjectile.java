@@ -20,19 +20,19 @@ public class BeanWizardEntityProjectile extends AbstractArrow implements ItemSup
 	 * Constructor used when the server's spawn packet arrives on the client.
 	 */
 	public BeanWizardEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) TheBeanDimmensionModEntities.BEAN_WIZARD_PROJECTILE.get(), world);
+		super(TheBeanDimmensionModEntities.BEAN_WIZARD_PROJECTILE.get(), world);
 	}
 
 	public BeanWizardEntityProjectile(EntityType<? extends BeanWizardEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public BeanWizardEntityProjectile(EntityType<? extends BeanWizardEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public BeanWizardEntityProjectile(EntityType<? extends BeanWizardEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class CannedBeanBossEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
@@ -124,7 +124,7 @@ public class CannedBeanBossEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		CannedBeanBossEntityProjectile entityarrow = new CannedBeanBossEntityProjectile(
-				(EntityType<? extends CannedBeanBossEntityProjectile>) TheBeanDimmensionModEntities.CANNED_BEAN_BOSS_PROJECTILE.get(), this, this.f_19853_);
+				TheBeanDimmensionModEntities.CANNED_BEAN_BOSS_PROJECTILE.get(), this, this.f_19853_);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();

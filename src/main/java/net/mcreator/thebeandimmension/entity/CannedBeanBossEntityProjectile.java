@@ -20,19 +20,19 @@ public class CannedBeanBossEntityProjectile extends AbstractArrow implements Ite
 	 * Constructor used when the server's spawn packet arrives on the client.
 	 */
 	public CannedBeanBossEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) TheBeanDimmensionModEntities.CANNED_BEAN_BOSS_PROJECTILE.get(), world);
+		super(TheBeanDimmensionModEntities.CANNED_BEAN_BOSS_PROJECTILE.get(), world);
 	}
 
 	public CannedBeanBossEntityProjectile(EntityType<? extends CannedBeanBossEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public CannedBeanBossEntityProjectile(EntityType<? extends CannedBeanBossEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public CannedBeanBossEntityProjectile(EntityType<? extends CannedBeanBossEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**
