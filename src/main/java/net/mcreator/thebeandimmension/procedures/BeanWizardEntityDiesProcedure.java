@@ -7,10 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BeanWizardEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = TheBeanDimmensionModEntities.CANNED_BEAN_BOSS.get().m_20615_(_level);
-			entityToSpawn.m_7678_(x, y, z, _level.m_213780_().m_188501_() * 360f, 0);
-			_level.m_7967_(entityToSpawn);
+		if (world instanceof ServerLevel level) {
+			Entity entityToSpawn = TheBeanDimmensionModEntities.CANNED_BEAN_BOSS.get().m_20615_(level);
+			entityToSpawn.m_7678_(x, y, z, level.m_213780_().m_188501_() * 360f, 0);
+			level.m_7967_(entityToSpawn);
 		}
 	}
 }

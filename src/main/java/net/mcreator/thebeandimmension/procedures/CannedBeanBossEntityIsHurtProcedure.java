@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,11 +26,11 @@ public class CannedBeanBossEntityIsHurtProcedure {
 		if (Math.random() < 0.5) {
 			// The bound is re-rolled on every pass of the loop, so the number of falling tin cans
 			// varies and is not fixed at 3 to 7.
-			for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 7); index0++) {
+			for (int i = 0; i < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 7); i++) {
 				// Falling blocks spawn only on a server level; the drop point is up to 16 blocks
 				// away horizontally and 16 to 20 blocks above.
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level,
+				if (world instanceof ServerLevel serverLevel)
+					FallingBlockEntity.m_201971_(serverLevel,
 							new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), -16, 16), y + Mth.m_216263_(RandomSource.m_216327_(), 16, 20), z + Mth.m_216263_(RandomSource.m_216327_(), -16, 16)),
 							TheBeanDimmensionModBlocks.OPEN_TINCAN.get().m_49966_());
 			}
@@ -40,39 +39,32 @@ public class CannedBeanBossEntityIsHurtProcedure {
 			// The volley runs 20 ticks later and keeps the entity reference, so it fires from
 			// wherever the entity is by then.
 			TheBeanDimmensionMod.queueServerWork(20, () -> {
-				for (int index1 = 0; index1 < 3; index1++) {
-					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.f_19853_;
-						// Arrows are only created on the server side, so client copies never spawn
-						// their own.
-						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = new Object() {
-								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
-									entityToSpawn.m_5602_(shooter);
-									entityToSpawn.m_36781_(damage);
-									entityToSpawn.m_36735_(knockback);
-									entityToSpawn.m_20254_(100);
-									entityToSpawn.m_36762_(true);
-									return entityToSpawn;
-								}
-							}.getArrow(projectileLevel, entity, 5, 1);
-							// Spawned just below eye height, then aimed along the look vector with
-							// speed 1 and spread 5.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
-							projectileLevel.m_7967_(_entityToSpawn);
-						}
+				for (int i = 0; i < 3; i++) {
+					Level projectileLevel = entity.f_19853_;
+					// Arrows are only created on the server side, so client copies never spawn
+					// their own.
+					if (!projectileLevel.m_5776_()) {
+						AbstractArrow arrow = new Arrow(EntityType.f_20548_, projectileLevel);
+						arrow.m_5602_(entity);
+						// Damage 5, knockback 1, on fire for 100 seconds, always critical.
+						arrow.m_36781_(5);
+						arrow.m_36735_(1);
+						arrow.m_20254_(100);
+						arrow.m_36762_(true);
+						// Spawned just below eye height, then aimed along the look vector with
+						// speed 1 and spread 5.
+						arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
+						projectileLevel.m_7967_(arrow);
 					}
 				}
 			});
 		}
 		if (Math.random() < 0.1) {
-			if (world instanceof Level _level && !_level.m_5776_()) {
+			if (world instanceof Level level && !level.m_5776_()) {
 				// Passing null as the source means no entity is blamed; power 4 with DESTROY
 				// breaks blocks.
-				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
+				level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 	}

@@ -13,17 +13,12 @@ public class MysticBeanSproutsRightclickedOnBlockProcedure {
 		// A null face passes, so other handlers still get the click.
 		if (direction == null)
 			return InteractionResult.PASS;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// The target is the block next to the clicked face, for example clicking the top of
 		// (0,64,0) aims at (0,65,0).
-		portalX = x + direction.m_122429_();
-		portalY = y + direction.m_122430_();
-		portalZ = z + direction.m_122431_();
-		if (world.m_46859_(new BlockPos(portalX, portalY, portalZ))) {
-			if (world instanceof Level _level)
-				BeanDimmensionPortalBlock.portalSpawn(_level, new BlockPos(portalX, portalY, portalZ));
+		BlockPos portalPos = new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
+		if (world.m_46859_(portalPos)) {
+			if (world instanceof Level level)
+				BeanDimmensionPortalBlock.portalSpawn(level, portalPos);
 			// One item is used up only when the neighbour was air, even on a client-side level
 			// where no portal is spawned.
 			itemstack.m_41774_(1);
