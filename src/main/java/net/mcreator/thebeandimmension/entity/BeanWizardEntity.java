@@ -104,7 +104,7 @@ public class BeanWizardEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
@@ -121,17 +121,17 @@ public class BeanWizardEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		BeanWizardEntityProjectile entityarrow = new BeanWizardEntityProjectile(
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		BeanWizardEntityProjectile projectile = new BeanWizardEntityProjectile(
 				TheBeanDimmensionModEntities.BEAN_WIZARD_PROJECTILE.get(), this, this.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Extra lift of 0.2 per horizontal block offsets drop, e.g. 10 blocks away adds 2; speed
 		// 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.f_19853_.m_7967_(entityarrow);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.f_19853_.m_7967_(projectile);
 	}
 
 	public static void init() {

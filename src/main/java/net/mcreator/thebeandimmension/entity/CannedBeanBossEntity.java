@@ -93,7 +93,7 @@ public class CannedBeanBossEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place"));
 	}
 
@@ -103,34 +103,26 @@ public class CannedBeanBossEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
+	public boolean m_6469_(DamageSource source, float amount) {
 		// The hurt procedure runs on every damage attempt, even ones the checks below then cancel.
-		CannedBeanBossEntityIsHurtProcedure.execute(this.f_19853_, x, y, z, entity);
+		CannedBeanBossEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Potions, effect clouds, the listed fixed sources, explosions and wither skulls deal no
 		// damage; only other sources reach the base handler.
-		return (!(damagesource.m_7640_() instanceof ThrownPotion))
-				&& (!(damagesource.m_7640_() instanceof AreaEffectCloud))
-						? ((damagesource != DamageSource.f_19315_) ? ((damagesource != DamageSource.f_19312_) ? ((!damagesource.m_19372_()) ? ((damagesource != DamageSource.f_19320_) ? ((!damagesource.m_19385_().equals("witherSkull"))
-								? super.m_6469_(damagesource, amount) : false) : false) : false) : false) : false)
-						: false;
+		return !(source.m_7640_() instanceof ThrownPotion) && !(source.m_7640_() instanceof AreaEffectCloud) && source != DamageSource.f_19315_
+				&& source != DamageSource.f_19312_ && !source.m_19372_() && source != DamageSource.f_19320_ && !source.m_19385_().equals("witherSkull")
+				&& super.m_6469_(source, amount);
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		CannedBeanBossEntityProjectile entityarrow = new CannedBeanBossEntityProjectile(
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		CannedBeanBossEntityProjectile projectile = new CannedBeanBossEntityProjectile(
 				TheBeanDimmensionModEntities.CANNED_BEAN_BOSS_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Same aim as the wizard: 0.2 lift per horizontal block, speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.f_19853_.m_7967_(entityarrow);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.f_19853_.m_7967_(projectile);
 	}
 
 	/**
