@@ -139,7 +139,7 @@ public class CannedBeanBossEntity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-	 * Returning false here keeps the boss from being moved onto another entity.
+	 * Returning false here keeps the boss from changing dimension through a portal.
 	 */
 	@Override
 	public boolean m_6072_() {

@@ -21,7 +21,7 @@ public class CannedBeanBossRenderer extends MobRenderer<CannedBeanBossEntity, Mo
 	}
 
 	/**
-	 * Always true, so the boss is drawn even when the frustum check would cull it.
+	 * Always true, so the boss is always drawn shaking.
 	 */
 	@Override
 	protected boolean m_5936_(CannedBeanBossEntity entity) {
