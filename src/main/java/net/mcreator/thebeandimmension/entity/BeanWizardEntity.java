@@ -46,7 +46,7 @@ public class BeanWizardEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 		this.f_19793_ = 0.6f;
 		this.f_21364_ = 4;
-		// The argument false turns the AI off being disabled, so goals run from spawn.
+		// Passing false keeps the AI on, so goals run from spawn.
 		this.m_21557_(false);
 		// Every wizard spawns holding a tin sword.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheBeanDimmensionModItems.TIN_SWORD.get()));
